@@ -10,8 +10,8 @@ import android.widget.ImageView;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.HashSet;
-import java.util.Set;
+import java.util.HashMap;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,11 +21,13 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class AdImageAdapterTest {
 
-    private static Set<Integer> shownDrawables(ViewPager pager) {
+    /** The drawable that each page in the pager shows, by the page's position. */
+    private static Map<Integer, Integer> shownDrawables(ViewPager pager) {
         shadowOf(Looper.getMainLooper()).idle();
-        Set<Integer> shown = new HashSet<>();
+        Map<Integer, Integer> shown = new HashMap<>();
         for (int i = 0; i < pager.getChildCount(); i++) {
-            shown.add(shadowOf(((ImageView) pager.getChildAt(i)).getDrawable()).getCreatedFromResId());
+            ImageView page = (ImageView) pager.getChildAt(i);
+            shown.put(page.getLeft() / pager.getWidth(), shadowOf(page.getDrawable()).getCreatedFromResId());
         }
         return shown;
     }
@@ -39,13 +41,16 @@ public class AdImageAdapterTest {
                 new ImageModel(android.R.drawable.ic_menu_camera), new ImageModel(android.R.drawable.ic_menu_call)));
         AdImageAdapter adapter = new AdImageAdapter(activity, images);
         pager.setAdapter(adapter);
-        assertEquals(new HashSet<>(Arrays.asList(android.R.drawable.ic_menu_camera, android.R.drawable.ic_menu_call)),
-                shownDrawables(pager));
+        Map<Integer, Integer> expected = new HashMap<>();
+        expected.put(0, android.R.drawable.ic_menu_camera);
+        expected.put(1, android.R.drawable.ic_menu_call);
+        assertEquals(expected, shownDrawables(pager));
 
         images.add(new ImageModel(android.R.drawable.ic_menu_send));
         adapter.notifyDataSetChanged();
         pager.setCurrentItem(2, false);
-        assertEquals(new HashSet<>(Arrays.asList(android.R.drawable.ic_menu_call, android.R.drawable.ic_menu_send)),
-                shownDrawables(pager));
+        expected.remove(0);
+        expected.put(2, android.R.drawable.ic_menu_send);
+        assertEquals(expected, shownDrawables(pager));
     }
 }
