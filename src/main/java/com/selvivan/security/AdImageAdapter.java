@@ -35,14 +35,14 @@ public class AdImageAdapter extends PagerAdapter {
     }
 
     @Override
-    public Object instantiateItem(ViewGroup view, int position) {
+    public Object instantiateItem(ViewGroup container, int position) {
         // attachToRoot is false because addView below attaches the page, and a view cannot be
         // given a parent twice.
-        View imageLayout = inflater.inflate(R.layout.ad_image_layout, view, false);
+        View imageLayout = inflater.inflate(R.layout.ad_image_layout, container, false);
         ImageView imageView = imageLayout.findViewById(R.id.image);
         imageView.setImageResource(imageModelArrayList.get(position).getImage_drawable());
         imageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
-        view.addView(imageLayout, 0);
+        container.addView(imageLayout, 0);
         // The inflated view is also the page key, which destroyItem casts back and
         // isViewFromObject matches by equals.
         return imageLayout;
